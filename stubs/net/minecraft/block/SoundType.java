@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.block;
+public enum SoundType {
+	field_185849_b
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.world.gen.feature;
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.world.gen.placement;
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(Object... settings) {
+	}
+}

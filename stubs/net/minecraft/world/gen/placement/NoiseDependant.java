@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.world.gen.placement;
+public class NoiseDependant {
+	public NoiseDependant(Object... settings) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.registries;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
