@@ -87,19 +87,19 @@ public class PatchBiome extends HalloweenModModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S
 						.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
 						.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
