@@ -41,7 +41,7 @@ public class HalloweenModModTest {
 
 	@Test
 	public void pumpkinSword() {
-		IItemTier tier = ((SwordItem) PumpkinSwordItem.block).tier;
+		IItemTier tier = ((SwordItem) PumpkinSwordItem.item).tier;
 		assertEquals("150 3.0 6.0 1 5", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " "
 				+ tier.func_200927_e());
 		assertSame(Blocks.field_150423_aK, tier.func_200924_f().stacks[0].item);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModModElements.ModElement.Tag
 public class PumpkinSwordItem extends HalloweenModModElements.ModElement {
 	@ObjectHolder("halloween_mod:pumpkin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinSwordItem(HalloweenModModElements instance) {
 		super(instance, 1);
 	}
