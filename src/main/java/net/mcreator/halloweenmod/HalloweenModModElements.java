@@ -22,8 +22,8 @@ public class HalloweenModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public HalloweenModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("halloween_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("halloween_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(HalloweenModModElements.class).newInstance(this));
